@@ -1,0 +1,9 @@
+package com.garmerix;
+
+public final class R
+{
+	private R()
+	{
+
+	}
+}
